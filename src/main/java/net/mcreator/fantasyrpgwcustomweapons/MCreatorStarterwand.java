@@ -56,7 +56,7 @@ public class MCreatorStarterwand extends Elementsfantasyrpgwcustomweapons.ModEle
 		elements.items.add(() -> new ItemRanged());
 		// Tracked up to 64 and updated every tick (interval 1). The client builds it through the
 		// same factory.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstarterwand").setRegistryName("entitybulletstarterwand"));
 	}

@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.14.4 and Forge: only what this mod calls; not the game's code.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** Which of an advancement's criteria a player has; done when all are granted. */
+public class AdvancementProgress {
+	private final List<String> criteria;
+	private final Set<String> granted = new LinkedHashSet<>();
+
+	AdvancementProgress(List<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean func_192105_a() {
+		return !criteria.isEmpty() && granted.containsAll(criteria);
+	}
+
+	public Iterable<String> func_192107_d() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(granted);
+		return remaining;
+	}
+
+	boolean func_192109_a(String criterion) {
+		return criteria.contains(criterion) && granted.add(criterion);
+	}
+}

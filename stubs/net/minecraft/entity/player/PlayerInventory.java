@@ -1,0 +1,92 @@
+// Stand-in of Minecraft 1.14.4 and Forge: only what this mod calls; not the game's code.
+package net.minecraft.entity.player;
+
+import java.util.function.Predicate;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+/** The player's 36 main slots; slot field_70461_c is the one selected in the hotbar. */
+public class PlayerInventory implements IInventory {
+	public final PlayerEntity field_70458_d;
+	public int field_70461_c;
+	private final ItemStack[] main = new ItemStack[36];
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+		java.util.Arrays.fill(main, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return main.length;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int slot) {
+		return main[slot];
+	}
+
+	@Override
+	public ItemStack func_70298_a(int slot, int n) {
+		ItemStack taken = main[slot].func_77946_l();
+		taken.func_190920_e(Math.min(n, main[slot].func_190916_E()));
+		main[slot].func_190918_g(taken.func_190916_E());
+		if (main[slot].func_190926_b())
+			main[slot] = ItemStack.field_190927_a;
+		return taken;
+	}
+
+	@Override
+	public void func_70299_a(int slot, ItemStack stack) {
+		main[slot] = stack;
+	}
+
+	public ItemStack func_70448_g() {
+		return main[field_70461_c];
+	}
+
+	/** True if any slot holds the item of that stack. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (ItemStack s : main)
+			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+
+	/** Removes up to count items that match, and returns how many it removed. */
+	public int func_195408_a(Predicate<ItemStack> matches, int count) {
+		int removed = 0;
+		for (int slot = 0; slot < main.length && removed < count; slot++)
+			if (!main[slot].func_190926_b() && matches.test(main[slot]))
+				removed += func_70298_a(slot, count - removed).func_190916_E();
+		return removed;
+	}
+
+	/** Adds the stack onto stacks of its item, then into empty slots; what does not fit stays in it. */
+	public boolean func_70441_c(ItemStack stack) {
+		int limit = stack.func_77973_b().func_77639_j();
+		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
+			for (int slot = 0; slot < main.length && !stack.func_190926_b(); slot++) {
+				ItemStack s = main[slot];
+				if (pass == 0 && !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_190916_E() < limit) {
+					int moved = Math.min(limit - s.func_190916_E(), stack.func_190916_E());
+					s.func_190917_f(moved);
+					stack.func_190918_g(moved);
+				} else if (pass == 1 && s.func_190926_b()) {
+					main[slot] = stack.func_77946_l();
+					main[slot].func_190920_e(Math.min(limit, stack.func_190916_E()));
+					stack.func_190918_g(main[slot].func_190916_E());
+				}
+			}
+		}
+		return stack.func_190926_b();
+	}
+
+	/** Each tick, every item in the inventory is told whether its slot is the selected one. */
+	public void func_70429_k() {
+		for (int slot = 0; slot < main.length; slot++)
+			if (!main[slot].func_190926_b())
+				main[slot].func_77973_b().func_77663_a(main[slot], field_70458_d.field_70170_p, field_70458_d, slot, slot == field_70461_c);
+	}
+}

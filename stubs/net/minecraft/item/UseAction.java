@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.14.4 and Forge: only what this mod calls; not the game's code.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

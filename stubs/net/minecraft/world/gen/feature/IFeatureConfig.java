@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.14.4 and Forge: only what this mod calls; not the game's code.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

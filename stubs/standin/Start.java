@@ -42,7 +42,8 @@ public class Start {
 	/** The mod object Forge constructed, and the server that started. */
 	public static Object mod;
 	public static MinecraftServer server;
-	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.CONTAINERS);
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();

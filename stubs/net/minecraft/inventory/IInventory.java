@@ -11,5 +11,8 @@ public interface IInventory {
 	/** Takes up to n from the slot and returns what was taken; the slot reads empty at 0. */
 	ItemStack func_70298_a(int slot, int n);
 
+	/** Empties the slot and returns what it held. */
+	ItemStack func_70304_b(int slot);
+
 	void func_70299_a(int slot, ItemStack stack);
 }

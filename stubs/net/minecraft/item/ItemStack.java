@@ -47,6 +47,14 @@ public final class ItemStack {
 		count -= n;
 	}
 
+	/** Takes up to amount off this stack, as a stack of its own. */
+	public ItemStack func_77979_a(int amount) {
+		ItemStack taken = func_77946_l();
+		taken.count = Math.min(amount, func_190916_E());
+		count -= taken.count;
+		return taken;
+	}
+
 	public int func_77952_i() {
 		return damage;
 	}

@@ -29,12 +29,14 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public ItemStack func_70298_a(int slot, int n) {
-		ItemStack taken = main[slot].func_77946_l();
-		taken.func_190920_e(Math.min(n, main[slot].func_190916_E()));
-		main[slot].func_190918_g(taken.func_190916_E());
-		if (main[slot].func_190926_b())
-			main[slot] = ItemStack.field_190927_a;
-		return taken;
+		return main[slot].func_77979_a(n);
+	}
+
+	@Override
+	public ItemStack func_70304_b(int slot) {
+		ItemStack stack = main[slot];
+		main[slot] = ItemStack.field_190927_a;
+		return stack;
 	}
 
 	@Override

@@ -5,11 +5,14 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 /**
  * The class Forge constructs: it creates the elements and joins them to the mod event bus, where
@@ -17,6 +20,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("fantasyrpgwcustomweapons")
 public class fantasyrpgwcustomweapons {
+	/** The mod's network channel: the screens' buttons send their messages to the server on it. */
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("fantasyrpgwcustomweapons", "main"),
+			() -> "1", "1"::equals, "1"::equals);
 	public final Elementsfantasyrpgwcustomweapons elements;
 
 	public fantasyrpgwcustomweapons() {

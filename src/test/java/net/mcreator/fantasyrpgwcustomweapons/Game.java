@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
@@ -49,6 +50,15 @@ final class Game {
 	static List<Item> itemsIn(World world) {
 		return world.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
 				.collect(Collectors.toList());
+	}
+
+	/** How many of the item the player's inventory holds. */
+	static int count(PlayerEntity player, Item item) {
+		int count = 0;
+		for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
+			if (player.field_71071_by.func_70301_a(slot).func_77973_b() == item)
+				count += player.field_71071_by.func_70301_a(slot).func_190916_E();
+		return count;
 	}
 
 	/** What the action wrote to standard error. */

@@ -371,7 +371,7 @@ public class MCreatorBanished extends Elementsfantasyrpgwcustomweapons.ModElemen
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs share one cosine but have opposite signs, so they swing in opposition.
 			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-			armleft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			armleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
 		}
 	}

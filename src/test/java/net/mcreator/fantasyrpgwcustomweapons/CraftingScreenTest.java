@@ -3,6 +3,7 @@ package net.mcreator.fantasyrpgwcustomweapons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -86,5 +87,13 @@ class CraftingScreenTest {
 		assertEquals(0, Game.count(player, Items.field_151163_ad));
 		assertNotNull(player.field_71070_bA);
 		assertEquals(1, player.field_71070_bA.field_75151_b.get(0).func_75211_c().func_190916_E());
+	}
+
+	@Test
+	void aMissingDependencyIsLogged() {
+		assertTrue(Game.errors(() -> MCreatorCraftingCraftsman.executeProcedure(Game.dependencies("entity", Game.player(Game.world()))))
+				.contains("Failed to load dependency guiinventory for procedure MCreatorCraftingCraftsman!"));
+		assertTrue(Game.errors(() -> MCreatorDiamondCHestplateCraft.executeProcedure(Game.dependencies("guiinventory", MCreatorInputBlacksmith.guiinventory)))
+				.contains("Failed to load dependency entity for procedure MCreatorDiamondCHestplateCraft!"));
 	}
 }

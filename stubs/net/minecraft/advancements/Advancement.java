@@ -15,10 +15,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	List<String> criteria() {
 		return criteria;
 	}

@@ -30,10 +30,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.persistent = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistent;
-	}
-
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
 	}

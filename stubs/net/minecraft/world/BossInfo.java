@@ -12,10 +12,6 @@ public abstract class BossInfo {
 		this.name = name;
 	}
 
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
 	public float func_186738_f() {
 		return percent;
 	}

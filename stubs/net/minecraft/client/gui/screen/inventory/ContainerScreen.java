@@ -9,8 +9,6 @@ import net.minecraft.util.text.ITextComponent;
 /** The screen of a container: its slots drawn in a window at guiLeft, guiTop. */
 public class ContainerScreen<T extends Container> extends Screen {
 	protected final T field_147002_h;
-	protected int field_146999_f = 176;
-	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
 

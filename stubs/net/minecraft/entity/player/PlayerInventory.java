@@ -3,55 +3,27 @@ package net.minecraft.entity.player;
 
 import java.util.function.Predicate;
 
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
 /** The player's 36 main slots; slot field_70461_c is the one selected in the hotbar. */
-public class PlayerInventory implements IInventory {
+public class PlayerInventory extends Inventory {
 	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
-	private final ItemStack[] main = new ItemStack[36];
 
 	public PlayerInventory(PlayerEntity player) {
+		super(36);
 		this.field_70458_d = player;
-		java.util.Arrays.fill(main, ItemStack.field_190927_a);
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return main.length;
-	}
-
-	@Override
-	public ItemStack func_70301_a(int slot) {
-		return main[slot];
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int n) {
-		return main[slot].func_77979_a(n);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int slot) {
-		ItemStack stack = main[slot];
-		main[slot] = ItemStack.field_190927_a;
-		return stack;
-	}
-
-	@Override
-	public void func_70299_a(int slot, ItemStack stack) {
-		main[slot] = stack;
 	}
 
 	public ItemStack func_70448_g() {
-		return main[field_70461_c];
+		return func_70301_a(field_70461_c);
 	}
 
 	/** True if any slot holds the item of that stack. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (ItemStack s : main)
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b())
+		for (int slot = 0; slot < func_70302_i_(); slot++)
+			if (!func_70301_a(slot).func_190926_b() && func_70301_a(slot).func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}
@@ -59,8 +31,8 @@ public class PlayerInventory implements IInventory {
 	/** Removes up to count items that match, and returns how many it removed. */
 	public int func_195408_a(Predicate<ItemStack> matches, int count) {
 		int removed = 0;
-		for (int slot = 0; slot < main.length && removed < count; slot++)
-			if (!main[slot].func_190926_b() && matches.test(main[slot]))
+		for (int slot = 0; slot < func_70302_i_() && removed < count; slot++)
+			if (!func_70301_a(slot).func_190926_b() && matches.test(func_70301_a(slot)))
 				removed += func_70298_a(slot, count - removed).func_190916_E();
 		return removed;
 	}
@@ -69,16 +41,14 @@ public class PlayerInventory implements IInventory {
 	public boolean func_70441_c(ItemStack stack) {
 		int limit = stack.func_77973_b().func_77639_j();
 		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
-			for (int slot = 0; slot < main.length && !stack.func_190926_b(); slot++) {
-				ItemStack s = main[slot];
+			for (int slot = 0; slot < func_70302_i_() && !stack.func_190926_b(); slot++) {
+				ItemStack s = func_70301_a(slot);
 				if (pass == 0 && !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_190916_E() < limit) {
 					int moved = Math.min(limit - s.func_190916_E(), stack.func_190916_E());
 					s.func_190917_f(moved);
 					stack.func_190918_g(moved);
 				} else if (pass == 1 && s.func_190926_b()) {
-					main[slot] = stack.func_77946_l();
-					main[slot].func_190920_e(Math.min(limit, stack.func_190916_E()));
-					stack.func_190918_g(main[slot].func_190916_E());
+					func_70299_a(slot, stack.func_77979_a(limit));
 				}
 			}
 		}
@@ -87,8 +57,8 @@ public class PlayerInventory implements IInventory {
 
 	/** Each tick, every item in the inventory is told whether its slot is the selected one. */
 	public void func_70429_k() {
-		for (int slot = 0; slot < main.length; slot++)
-			if (!main[slot].func_190926_b())
-				main[slot].func_77973_b().func_77663_a(main[slot], field_70458_d.field_70170_p, field_70458_d, slot, slot == field_70461_c);
+		for (int slot = 0; slot < func_70302_i_(); slot++)
+			if (!func_70301_a(slot).func_190926_b())
+				func_70301_a(slot).func_77973_b().func_77663_a(func_70301_a(slot), field_70458_d.field_70170_p, field_70458_d, slot, slot == field_70461_c);
 	}
 }

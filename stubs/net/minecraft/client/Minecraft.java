@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
 
 /** The client. */
@@ -11,6 +12,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final EntityRendererManager renderManager = new EntityRendererManager();
+	private final TextureManager textureManager = new TextureManager();
 	/** The client's player: in the stand-in's one process, the server's player who plays here. */
 	public PlayerEntity field_71439_g;
 	/** The open screen, or null. */
@@ -26,5 +28,9 @@ public class Minecraft {
 
 	public EntityRendererManager func_175598_ae() {
 		return renderManager;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
 	}
 }

@@ -6,18 +6,16 @@ import java.util.function.Predicate;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.item.ItemStack;
 
-/** The player's 36 main slots; slot field_70461_c is the one selected in the hotbar. */
+/** The player's 36 main slots, then the off hand; slot field_70461_c is the one selected in the hotbar. */
 public class PlayerInventory extends Inventory {
+	/** Stand-in: the slot of the off hand, after the main slots. */
+	public static final int OFF_HAND = 36;
 	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) {
-		super(36);
+		super(OFF_HAND + 1);
 		this.field_70458_d = player;
-	}
-
-	public ItemStack func_70448_g() {
-		return func_70301_a(field_70461_c);
 	}
 
 	/** True if any slot holds the item of that stack. */
@@ -37,11 +35,11 @@ public class PlayerInventory extends Inventory {
 		return removed;
 	}
 
-	/** Adds the stack onto stacks of its item, then into empty slots; what does not fit stays in it. */
+	/** Adds the stack onto stacks of its item, then into empty main slots; what does not fit stays in it. */
 	public boolean func_70441_c(ItemStack stack) {
 		int limit = stack.func_77973_b().func_77639_j();
 		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
-			for (int slot = 0; slot < func_70302_i_() && !stack.func_190926_b(); slot++) {
+			for (int slot = 0; slot < OFF_HAND && !stack.func_190926_b(); slot++) {
 				ItemStack s = func_70301_a(slot);
 				if (pass == 0 && !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_190916_E() < limit) {
 					int moved = Math.min(limit - s.func_190916_E(), stack.func_190916_E());

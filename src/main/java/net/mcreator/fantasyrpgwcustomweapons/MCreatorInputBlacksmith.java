@@ -14,6 +14,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -90,6 +91,12 @@ public class MCreatorInputBlacksmith extends Elementsfantasyrpgwcustomweapons.Mo
 	public static class GuiWindow extends ContainerScreen<GuiContainerMod> {
 		public GuiWindow(GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 			super(container, inventory, text);
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+			this.field_146297_k.func_110434_K().func_110577_a(new ResourceLocation("fantasyrpgwcustomweapons:textures/inputblacksmith.png"));
+			this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 		}
 
 		@Override

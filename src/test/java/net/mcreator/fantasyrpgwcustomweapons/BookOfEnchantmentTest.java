@@ -20,15 +20,15 @@ class BookOfEnchantmentTest {
 	}
 
 	@Test
-	void theBookAndACatalystAreTakenForAnEnchantedBook() {
+	void theBookAndACatalystInTheOffHandAreTakenForAnEnchantedBook() {
 		ServerPlayerEntity player = Game.player(Game.world());
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(MCreatorBookOfEnchantment.block));
-		player.field_71071_by.func_70299_a(5, new ItemStack(Blocks.field_150467_bQ, 2));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(Blocks.field_150467_bQ, 2));
 		commands().clear();
 		MCreatorBookOfEnchantment.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(MCreatorBookOfEnchantment.block)));
-		assertEquals(1, player.field_71071_by.func_70301_a(5).func_190916_E());
+		assertEquals(1, player.func_184586_b(Hand.OFF_HAND).func_190916_E());
 		assertEquals("give @p enchanted_book{StoredEnchantments:[{id:mending,lvl:1}]} 1", commands().get(0));
 	}
 

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
@@ -26,6 +27,9 @@ class CraftingScreenTest {
 	private static List<Slot> open(ServerPlayerEntity player, String id) {
 		Minecraft.func_71410_x().field_71439_g = player;
 		ScreenManager.func_216909_a(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(id)), Minecraft.func_71410_x(), 1, new StringTextComponent(id));
+		((ContainerScreen<?>) Minecraft.func_71410_x().field_71462_r).render(0, 0, 0);
+		ResourceLocation background = Minecraft.func_71410_x().func_110434_K().bound;
+		assertNotNull(CraftingScreenTest.class.getResource("/assets/" + background.func_110624_b() + "/" + background.func_110623_a()), "the background ships");
 		return player.field_71070_bA.field_75151_b;
 	}
 

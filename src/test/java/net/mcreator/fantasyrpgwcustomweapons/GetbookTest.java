@@ -16,7 +16,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 /** Job 15: the introduction book on login, once rpgweaponry is done. */
 class GetbookTest {
 	@Test
-	void loggingInAfterRpgWeaponryGivesTheBook() {
+	void loggingInGivesTheBookOnceTheAdvancementIsDone() {
 		ServerPlayerEntity player = Game.player(Game.world());
 		List<String> commands = Game.server().func_195571_aL().handled;
 		commands.clear();

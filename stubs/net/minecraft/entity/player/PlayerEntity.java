@@ -40,14 +40,19 @@ public abstract class PlayerEntity extends LivingEntity {
 		return new StringTextComponent(name);
 	}
 
+	/** The inventory slot of that hand: the selected hotbar slot, or the off hand's. */
+	private int slotOf(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.field_70461_c : PlayerInventory.OFF_HAND;
+	}
+
 	@Override
 	public ItemStack func_184586_b(Hand hand) {
-		return field_71071_by.func_70301_a(hand == Hand.MAIN_HAND ? field_71071_by.field_70461_c : PlayerInventory.OFF_HAND);
+		return field_71071_by.func_70301_a(slotOf(hand));
 	}
 
 	@Override
 	public void func_184611_a(Hand hand, ItemStack stack) {
-		field_71071_by.func_70299_a(hand == Hand.MAIN_HAND ? field_71071_by.field_70461_c : PlayerInventory.OFF_HAND, stack);
+		field_71071_by.func_70299_a(slotOf(hand), stack);
 	}
 
 	public void func_146105_b(ITextComponent text, boolean actionBar) {

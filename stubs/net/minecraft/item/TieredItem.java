@@ -10,6 +10,12 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	/** The tier's repair ingredient decides, as the anvil asks. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	public IItemTier func_200891_e() {
 		return tier;
 	}

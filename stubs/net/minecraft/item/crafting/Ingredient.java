@@ -7,6 +7,8 @@ import net.minecraft.item.ItemStack;
 
 /** Matches a stack whose item is one of the given stacks' items. */
 public class Ingredient implements Predicate<ItemStack> {
+	/** Matches no item. */
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {

@@ -49,7 +49,7 @@ public class MCreatorBoostedCoalBlade extends Elementsfantasyrpgwcustomweapons.M
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

@@ -14,8 +14,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * Holds one static procedure that reads slots 0 to 16 of the inventory stored under
  * "InputBlacksmith" and tests them against eleven fixed layouts. Slots 0 to 15 must each hold a
  * given item or be empty, and slot 16 must always hold one of the coin items named below. For
- * every layout that matches, each of the 17 slots is reduced and one result item is given to the
- * entity if it is a PlayerEntity.
+ * the first layout that matches, each of the 17 slots is reduced, one result item is given to the
+ * entity if it is a PlayerEntity, and the call ends.
  */
 @Elementsfantasyrpgwcustomweapons.ModElement.Tag
 public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomweapons.ModElement {
@@ -32,8 +32,8 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 	 * Preconditions: dependencies must not be null, or the first get throws NullPointerException.
 	 * "entity" must map to an Entity and "guiinventory" to a HashMap, or the casts below throw
 	 * ClassCastException. The eleven layouts are separate if statements run in a fixed order, not
-	 * an else-if chain. A match never ends the call, so every later layout is still tested against
-	 * the slots as the earlier ones left them, and one call can pay out more than once.
+	 * an else-if chain. A match ends the call, so no later layout is tested against the slots as
+	 * the match left them, and one call pays out at most once.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// HashMap.get returns null both for an absent key and for a key mapped to null. Either
@@ -330,17 +330,18 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// changes above have already happened and nothing is given.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151163_ad, (int) (1)));
-			// func_71053_j is called only after the reward is handed over. The method does not
-			// return here, so the ten later layouts are still tested in this same call.
+			// func_71053_j is called only after the reward is handed over. The method then
+			// returns, so the ten later layouts are not tested in this same call.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout two gives Items.field_151175_af. Slots 0, 1, 2, 3, 5, 6, 8 and 9 must hold
 		// Items.field_151045_i, slots 4, 7 and 10 to 15 must be empty, and slot 16 must hold
 		// MCreatorGoldcoin.block. Layout one needs slots 4, 7, 10, 11, 12 and 15 filled, while
-		// this layout needs them empty. This layout can therefore pass in the same call only if
-		// layout one's func_70298_a calls left those six slots at a count of 0 while the other
-		// eight and the coin still hold their items.
+		// this layout needs them empty. Layout one's func_70298_a calls can leave those six slots
+		// at a count of 0 while the other eight and the coin still hold their items, which is why
+		// a match of layout one ends the call before this test.
 		if ((new Object() {
 			// This is the same helper shape as in layout one. Every test creates its own instance,
 			// so no state is shared between slot tests.
@@ -600,10 +601,11 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// the same.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151175_af, (int) (1)));
-			// Here too the method does not return after a match, so layout three is tested next
-			// against the slots as they now stand.
+			// Here too the method returns after a match, so layout three is not tested against
+			// the slots as they now stand.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout three gives Items.field_151173_ae. Slots 0, 3, 4, 7, 8, 11, 12, 13, 14 and 15
 		// must hold Items.field_151045_i, slots 1, 2, 5, 6, 9 and 10 must be empty, and slot 16
@@ -856,16 +858,16 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// The result item is built fresh here with a count of 1.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151173_ae, (int) (1)));
-			// The procedure continues to layout four after this call, and layout four differs from
-			// this layout only in slots 0 and 3.
+			// The procedure returns after this call, since layout four differs from this layout
+			// only in slots 0 and 3.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout four gives Items.field_151161_ac. It needs everything layout three needs, except
-		// that slots 0 and 3 must be empty instead of holding Items.field_151045_i. The result is
-		// that if layout three's func_70298_a calls leave slots 0 and 3 at a count of 0, while
-		// slots 4, 7, 8, 11 to 15 and 16 still hold their items, this test passes in the same call
-		// and a second result is given.
+		// that slots 0 and 3 must be empty instead of holding Items.field_151045_i. Layout three's
+		// func_70298_a calls can leave slots 0 and 3 at a count of 0 while slots 4, 7, 8, 11 to 15
+		// and 16 still hold their items, but a match of layout three has ended the call by then.
 		if ((new Object() {
 			// This layout opens with two count tests, on slots 0 and 3, so a grid shaped like
 			// layout three fails here at the first helper.
@@ -1119,9 +1121,10 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// contents above.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151161_ac, (int) (1)));
-			// The method goes on to layout five after this call.
+			// The method returns after this call, so layout five is not tested.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout five gives Items.field_222114_py, and it is the only layout that needs
 		// MCreatorSilverCoin.block in slot 16. Slots 0, 3, 4 and 7 must be empty.
@@ -1371,9 +1374,10 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// The result here is a vanilla Items constant, just as in layouts one to eight.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_222114_py, (int) (1)));
-			// The method continues to layout six after this call.
+			// The method returns after this call, so layout six is not tested.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout six gives Items.field_190929_cY and needs MCreatorCopperCoin.block in slot 16.
 		// Slots 0, 2, 3, 7, 11 and 15 must be empty. Items.field_151043_k must sit in slots 1, 4,
@@ -1529,8 +1533,7 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 				}.getAmount((int) (15))) == 0
 				&& (new Object() {
 					// Layouts six and seven both need MCreatorCopperCoin.block, but their grids
-					// share no ingredient item, so both can match in one call only if their field
-					// values refer to the same items.
+					// share no ingredient item.
 					public ItemStack getItemStack(int sltid) {
 						IInventory inv = ((IInventory) guiinventory.get("InputBlacksmith"));
 						if (inv != null)
@@ -1628,9 +1631,10 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// One result item of count 1 is given per match.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_190929_cY, (int) (1)));
-			// The method continues to layout seven after this call.
+			// The method returns after this call, so layout seven is not tested.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout seven gives Items.field_185159_cQ and needs MCreatorCopperCoin.block in slot 16.
 		// Slots 3, 7, 11 and 15 must be empty. Blocks.field_196618_L must sit in slots 5 and 9,
@@ -1876,9 +1880,10 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// As before, the result goes only to a PlayerEntity.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_185159_cQ, (int) (1)));
-			// The method continues to layout eight after this call.
+			// The method returns after this call, so layout eight is not tested.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout eight gives Items.field_203184_eO and needs MCreatorGoldcoin.block in slot 16.
 		// Items.field_179562_cC must sit in slots 1, 5 and 9, and Items.field_151128_bU in slots
@@ -2143,9 +2148,10 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// The result is given only to a PlayerEntity, as in every layout.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_203184_eO, (int) (1)));
-			// The method continues to layout nine after this call.
+			// The method returns after this call, so layout nine is not tested.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout nine gives MCreatorIronSabreCrafted.block and needs MCreatorGoldcoin.block in
 		// slot 16. Blocks.field_196579_bG must sit in slots 0, 5, 6, 8 and 12,
@@ -2408,9 +2414,10 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// constant.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorIronSabreCrafted.block, (int) (1)));
-			// The method continues to layout ten after this call.
+			// The method returns after this call, so layout ten is not tested.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout ten gives MCreatorGoldenSabre.block and needs MCreatorGoldcoin.block in slot 16.
 		// Items.field_151042_j must sit in slots 0, 5 and 6, Blocks.field_196623_P in slot 4,
@@ -2669,14 +2676,15 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 			// The result here is a mod block as well.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorGoldenSabre.block, (int) (1)));
-			// The method continues to layout eleven, the last test, after this call.
+			// The method returns after this call, so layout eleven, the last test, is not tested.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
+			return;
 		}
 		// Layout eleven gives MCreatorDiamondSabre.block and needs MCreatorGoldcoin.block in slot
 		// 16. It matches layout nine slot for slot, except that Blocks.field_203206_T must sit in
-		// slot 4 and Blocks.field_150484_ah in slots 9 and 13. Because it is tested last, it sees
-		// the slots after all ten earlier layouts have had their chance to reduce them.
+		// slot 4 and Blocks.field_150484_ah in slots 9 and 13. It is tested last, and only when
+		// none of the ten earlier layouts has matched.
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid) {
 				IInventory inv = ((IInventory) guiinventory.get("InputBlacksmith"));
@@ -2929,8 +2937,7 @@ public class MCreatorDiamondCHestplateCraft extends Elementsfantasyrpgwcustomwea
 				if (inv != null)
 					inv.func_70298_a((int) 16, (int) 1);
 			}
-			// This is the last possible reward in a call. With the tests run in order, a single
-			// call can give as many results as layouts pass in turn.
+			// This is the last possible reward in a call. A call gives at most one result.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(MCreatorDiamondSabre.block, (int) (1)));
 			// After this call the method simply ends; it returns nothing, and its only effects are

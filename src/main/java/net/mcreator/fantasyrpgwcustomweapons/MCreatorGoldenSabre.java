@@ -49,7 +49,7 @@ public class MCreatorGoldenSabre extends Elementsfantasyrpgwcustomweapons.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, (float) -2.4, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override

@@ -45,7 +45,7 @@ public class MCreatorSimpleButcherKnife extends Elementsfantasyrpgwcustomweapons
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("simplebutcherknife"));

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -91,6 +93,32 @@ class CraftingScreenTest {
 		assertEquals(0, Game.count(player, Items.field_151163_ad));
 		assertNotNull(player.field_71070_bA);
 		assertEquals(1, player.field_71070_bA.field_75151_b.get(0).func_75211_c().func_190916_E());
+	}
+
+	/** The procedure alone: with no screen open, closing it gives nothing back between layouts. */
+	private static Inventory forgeDiamonds(ServerPlayerEntity player, int... counts) {
+		Inventory grid = new Inventory(17);
+		for (int slot = 0; slot < 16; slot++)
+			grid.func_70299_a(slot, new ItemStack(Items.field_151045_i, counts[slot]));
+		grid.func_70299_a(16, new ItemStack(MCreatorGoldcoin.block, 2));
+		HashMap<String, Object> guiinventory = new HashMap<>();
+		guiinventory.put("InputBlacksmith", grid);
+		MCreatorDiamondCHestplateCraft.executeProcedure(Game.dependencies("entity", player, "guiinventory", guiinventory));
+		return grid;
+	}
+
+	@Test
+	void oneCraftMakesOneResultThoughWhatItLeavesFitsTheNextLayout() {
+		ServerPlayerEntity player = Game.player(Game.world());
+		Inventory grid = forgeDiamonds(player, 2, 2, 2, 2, 1, 2, 2, 1, 2, 2, 1, 1, 1, 0, 0, 1);
+		assertEquals(1, Game.count(player, Items.field_151163_ad));
+		assertEquals(0, Game.count(player, Items.field_151175_af), "the boots' layout is not tested after the chestplate");
+		assertEquals(1, grid.func_70301_a(16).func_190916_E());
+
+		grid = forgeDiamonds(player, 1, 0, 0, 1, 2, 0, 0, 2, 2, 0, 0, 2, 2, 2, 2, 2);
+		assertEquals(1, Game.count(player, Items.field_151173_ae));
+		assertEquals(0, Game.count(player, Items.field_151161_ac), "the helmet's layout is not tested after the leggings");
+		assertEquals(1, grid.func_70301_a(16).func_190916_E());
 	}
 
 	@Test

@@ -33,4 +33,12 @@ class SwordsTest {
 		assertTrue(repair.test(new ItemStack(Items.field_191525_da)));
 		assertFalse(repair.test(new ItemStack(Items.field_151042_j)));
 	}
+
+	@Test
+	void inAnAnvilOnlyTheStarterSwordHasARepairItem() {
+		Game.server();
+		assertTrue(MCreatorStartersword.block.func_82789_a(new ItemStack(MCreatorStartersword.block), new ItemStack(Items.field_191525_da)));
+		for (Item sword : new Item[] { MCreatorSimpleButcherKnife.block, MCreatorGoldenSabre.block, MCreatorBoostedCoalBlade.block })
+			assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(Items.field_151042_j)));
+	}
 }

@@ -25,6 +25,6 @@ public class MCreatorAdvancedBowRangedItemUsed extends Elementsfantasyrpgwcustom
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MCreatorArrow.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(MCreatorArrow.block, 1).func_77973_b() == p.func_77973_b(), 1);
 	}
 }

@@ -130,7 +130,7 @@ public class MCreatorBanished extends Elementsfantasyrpgwcustomweapons.ModElemen
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8F));
 			// Both targeting goals are passive-only, so players are chosen by distance, with no
 			// line-of-sight requirement.
 			this.field_70715_bh.func_75776_a(5,
@@ -159,23 +159,23 @@ public class MCreatorBanished extends Elementsfantasyrpgwcustomweapons.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the inherited drops, so this one block always drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(MCreatorBrainOfTheBanished.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorBrainOfTheBanished.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_pigman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dsg) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_pigman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_pigman.death"));
 		}
 
@@ -213,7 +213,7 @@ public class MCreatorBanished extends Elementsfantasyrpgwcustomweapons.ModElemen
 			// Relies on arrow being set. Before registry injection, this passes a null type.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is the target's eye height lowered by 1.1 blocks.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The upward aim grows with horizontal distance. At dx 6 and dz 8, the distance is 10,
@@ -292,12 +292,12 @@ public class MCreatorBanished extends Elementsfantasyrpgwcustomweapons.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151157_am, (int) (1));
+			return new ItemStack(Items.field_151157_am, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151157_am, (int) (1));
+			return new ItemStack(Items.field_151157_am, 1);
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.fantasyrpgwcustomweapons;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
@@ -27,7 +26,7 @@ public class MCreatorBoostedCoalBlade extends Elementsfantasyrpgwcustomweapons.M
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the element list is consumed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3500;
 			}

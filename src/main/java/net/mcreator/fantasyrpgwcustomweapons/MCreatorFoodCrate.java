@@ -97,7 +97,7 @@ public class MCreatorFoodCrate extends Elementsfantasyrpgwcustomweapons.ModEleme
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing uses the same corner values, 0.1 and 0.9 across x and z and 0 to 0.8
 			// upward, listed in a different order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.1, 0, 0.1, 0.9, 0.8, 0.9);
 			case WEST:

@@ -37,11 +37,11 @@ public class MCreatorFoodCrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		world.func_175655_b(new BlockPos(x, y, z), false);
+		for (int index0 = 0; index0 < 3; index0++) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151157_am, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151157_am, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

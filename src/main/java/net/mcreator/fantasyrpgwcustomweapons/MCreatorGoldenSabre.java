@@ -51,7 +51,7 @@ public class MCreatorGoldenSabre extends Elementsfantasyrpgwcustomweapons.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int hotbarSlot, boolean isSelected) {
 				// Calls super first so the base per-tick inventory handling still runs.

@@ -67,22 +67,22 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 			}
 		}
 		// The crate drops nothing itself, so the only loot is what the rolls below spawn.
-		world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+		world.func_175655_b(new BlockPos(x, y, z), false);
 		// Weapon roll. Each nested Math.random() is a fresh draw, so the chances multiply: katana
 		// 0.4 × 0.3 = 12%, sixteen throwing stars 28%.
 		if (Math.random() < 0.4) {
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
 					// Items appear at the block's corner because x, y and z are whole numbers.
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorKatana.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorKatana.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
-				for (int index0 = 0; index0 < (int) (16); index0++) {
+				for (int index0 = 0; index0 < 16; index0++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorThrowingStar.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorThrowingStar.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -92,25 +92,25 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 			// 8.4% and the tree-plus-totem pair is 33.6%.
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorFLingHammmer.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorFLingHammmer.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (Math.random() < 0.2) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorCrossBow.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorCrossBow.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorConcreteTree.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorConcreteTree.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorTotemOfHomeGoing.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorTotemOfHomeGoing.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -119,8 +119,8 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 		// five silver coins 0.8 × 0.7 × 0.7 = 39.2%, the potion alone 16.8%, six copper coins 24%.
 		if (Math.random() < 0.2) {
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorGoldcoin.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorGoldcoin.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// @p picks the player nearest the crate, who may not be the one who clicked. With no
@@ -132,17 +132,17 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 						("/give @p potion{CustomPotionEffects:[{Id:6,Amplifier:2,Duration:600}],display:{Name:\"Weak Potion of Healing\",Lore:[\"Gives you some health\"]}}"));
 			}
 			if (!world.field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorGoldcoin.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorGoldcoin.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		} else {
 			if (Math.random() < 0.7) {
 				if (Math.random() < 0.7) {
-					for (int index1 = 0; index1 < (int) (5); index1++) {
+					for (int index1 = 0; index1 < 5; index1++) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorSilverCoin.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorSilverCoin.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -155,10 +155,10 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 					}
 				}
 			} else {
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(MCreatorCopperCoin.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorCopperCoin.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}

@@ -19,7 +19,7 @@ public class MCreatorRanged extends Elementsfantasyrpgwcustomweapons.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorStarterwand.block, (int) (1));
+				return new ItemStack(MCreatorStarterwand.block, 1);
 			}
 		};
 	}

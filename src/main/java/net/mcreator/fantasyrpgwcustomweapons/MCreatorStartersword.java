@@ -46,8 +46,8 @@ public class MCreatorStartersword extends Elementsfantasyrpgwcustomweapons.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// A single stack of one item. The count of 1 is cast from an int literal.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				// A single stack of one item.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorWeapons.tab)) {
 		}.setRegistryName("startersword"));

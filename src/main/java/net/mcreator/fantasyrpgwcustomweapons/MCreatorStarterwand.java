@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -56,7 +55,7 @@ public class MCreatorStarterwand extends Elementsfantasyrpgwcustomweapons.ModEle
 		elements.items.add(() -> new ItemRanged());
 		// Tracked up to 64 and updated every tick (interval 1). The client builds it through the
 		// same factory.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletstarterwand").setRegistryName("entitybulletstarterwand"));
 	}
@@ -134,8 +133,8 @@ public class MCreatorStarterwand extends Elementsfantasyrpgwcustomweapons.ModEle
 					int z = (int) entity.field_70161_v;
 					// The random float is in [0, 1), so with power 1 the pitch lies between 1/1.5
 					// + 0.5 ≈ 1.17 and 1.5.
-					world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+					world.func_184148_a((PlayerEntity) null, x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Can't be picked up, which fits the null stack returned for it.
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -162,15 +161,15 @@ public class MCreatorStarterwand extends Elementsfantasyrpgwcustomweapons.ModEle
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -183,7 +182,7 @@ public class MCreatorStarterwand extends Elementsfantasyrpgwcustomweapons.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorMAgicbulb.block, (int) (1));
+			return new ItemStack(MCreatorMAgicbulb.block, 1);
 		}
 
 		@Override

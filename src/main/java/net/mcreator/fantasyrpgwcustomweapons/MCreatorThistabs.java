@@ -19,7 +19,7 @@ public class MCreatorThistabs extends Elementsfantasyrpgwcustomweapons.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGoldcoin.block, (int) (1));
+				return new ItemStack(MCreatorGoldcoin.block, 1);
 			}
 		};
 	}

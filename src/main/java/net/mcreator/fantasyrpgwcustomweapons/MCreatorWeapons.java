@@ -19,7 +19,7 @@ public class MCreatorWeapons extends Elementsfantasyrpgwcustomweapons.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBoostedCoalBlade.block, (int) (1));
+				return new ItemStack(MCreatorBoostedCoalBlade.block, 1);
 			}
 		};
 	}

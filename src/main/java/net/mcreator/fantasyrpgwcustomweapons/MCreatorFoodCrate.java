@@ -148,7 +148,6 @@ public class MCreatorFoodCrate extends Elementsfantasyrpgwcustomweapons.ModEleme
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives only x, y, z and world, not the player.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -59,13 +59,13 @@ public class MCreatorGetbook extends Elementsfantasyrpgwcustomweapons.ModElement
 		World world = (World) dependencies.get("world");
 		// The chain runs only for a ServerPlayerEntity whose world is a ServerWorld. The
 		// instanceof tests come first, so the casts after them cannot fail.
-		if ((entity instanceof ServerPlayerEntity && (entity.field_70170_p instanceof ServerWorld) && ((ServerPlayerEntity) entity).func_192039_O()
+		if (entity instanceof ServerPlayerEntity && (entity.field_70170_p instanceof ServerWorld) && ((ServerPlayerEntity) entity).func_192039_O()
 				.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("fantasyrpgwcustomweapons:rpgweaponry")))
-				.func_192105_a()) == true) {
+				.func_192105_a()) {
 			// The command runs only when the world's field_72995_K is false and the world has a
 			// server.
-			if (world.field_72995_K == false && world.func_73046_m() != null) {
+			if (!world.field_72995_K && world.func_73046_m() != null) {
 				// The command source sits at the block position x, y, z at permission level 4.
 				// "@p" resolves to the nearest player to that point.
 				world.func_73046_m().func_195571_aL()

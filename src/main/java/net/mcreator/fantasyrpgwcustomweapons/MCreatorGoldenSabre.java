@@ -56,9 +56,6 @@ public class MCreatorGoldenSabre extends Elementsfantasyrpgwcustomweapons.ModEle
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int hotbarSlot, boolean isSelected) {
 				// Calls super first so the base per-tick inventory handling still runs.
 				super.func_77663_a(itemstack, world, entity, hotbarSlot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Fires every tick, but only while the sabre is the selected hotbar slot. The
 				// procedure therefore runs many times per second while held.
 				if (isSelected) {

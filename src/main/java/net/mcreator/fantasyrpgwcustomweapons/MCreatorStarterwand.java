@@ -201,11 +201,6 @@ public class MCreatorStarterwand extends Elementsfantasyrpgwcustomweapons.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			func_212360_k();
 			// the projectile disappears once it sticks in a block
 			if (this.field_70254_i)
 				this.func_70106_y();

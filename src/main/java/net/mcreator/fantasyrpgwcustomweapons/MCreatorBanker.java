@@ -72,10 +72,10 @@ public class MCreatorBanker extends Elementsfantasyrpgwcustomweapons.ModElement 
 			super.func_184645_a(sourceentity, hand);
 			{
 				// The procedure answers the player who clicked.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorBankerRightClickedOnEntity.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", sourceentity);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorBankerRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}

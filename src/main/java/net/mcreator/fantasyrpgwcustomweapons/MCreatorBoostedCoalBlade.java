@@ -58,9 +58,9 @@ public class MCreatorBoostedCoalBlade extends Elementsfantasyrpgwcustomweapons.M
 				// behaviour.
 				if (selected) {
 					{
-						HashMap $_dependencies = new HashMap();
-						$_dependencies.put("entity", entity);
-						MCreatorBoostedCoalBladeToolInHandTick.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						MCreatorBoostedCoalBladeToolInHandTick.executeProcedure(dependencies);
 					}
 				}
 			}

@@ -150,12 +150,12 @@ public class MCreatorFoodCrate extends Elementsfantasyrpgwcustomweapons.ModEleme
 			int z = pos.func_177952_p();
 			{
 				// The procedure receives only x, y, z and world, not the player.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorFoodCrateOnBlockRightClicked.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorFoodCrateOnBlockRightClicked.executeProcedure(dependencies);
 			}
 			return true;
 		}

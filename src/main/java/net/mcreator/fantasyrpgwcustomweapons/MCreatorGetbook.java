@@ -81,14 +81,14 @@ public class MCreatorGetbook extends Elementsfantasyrpgwcustomweapons.ModElement
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		// Fires for every login. Whether the book is given depends on the advancement check above.
 		Entity entity = event.getPlayer();
-		java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		// The (int) cast truncates toward zero, so a player at x = -3.7 is sent as -3.
-		$_dependencies.put("x", (int) entity.field_70165_t);
-		$_dependencies.put("y", (int) entity.field_70163_u);
-		$_dependencies.put("z", (int) entity.field_70161_v);
-		$_dependencies.put("world", entity.field_70170_p);
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("event", event);
-		executeProcedure($_dependencies);
+		dependencies.put("x", (int) entity.field_70165_t);
+		dependencies.put("y", (int) entity.field_70163_u);
+		dependencies.put("z", (int) entity.field_70161_v);
+		dependencies.put("world", entity.field_70170_p);
+		dependencies.put("entity", entity);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
 	}
 }

@@ -59,10 +59,10 @@ public class MCreatorGoldenSabre extends Elementsfantasyrpgwcustomweapons.ModEle
 				// Fires every tick, but only while the sabre is the selected hotbar slot. The
 				// procedure therefore runs many times per second while held.
 				if (isSelected) {
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					// Only entity is supplied, so the procedure gets no coordinates or world.
-					$_dependencies.put("entity", entity);
-					MCreatorElegantFloretToolInHandTick.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorElegantFloretToolInHandTick.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("goldensabre"));

@@ -129,10 +129,10 @@ public class MCreatorInputBlacksmith extends Elementsfantasyrpgwcustomweapons.Mo
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (message.buttonID == 0) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", context.getSender());
-					$_dependencies.put("guiinventory", guiinventory);
-					MCreatorDiamondCHestplateCraft.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", context.getSender());
+					dependencies.put("guiinventory", guiinventory);
+					MCreatorDiamondCHestplateCraft.executeProcedure(dependencies);
 				}
 			});
 			context.setPacketHandled(true);

@@ -56,14 +56,14 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((entity instanceof ServerPlayerEntity)) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("fantasyrpgwcustomweapons:bluecratemadness"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Grants every remaining criterion, so the advancement completes on the first opening;
 			// once done, nothing more is granted.
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a()) {
+				for (String criteria : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criteria);
 			}
 		}
 		// The crate drops nothing itself, so the only loot is what the rolls below spawn.

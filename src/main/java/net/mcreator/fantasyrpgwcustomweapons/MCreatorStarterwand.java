@@ -77,7 +77,7 @@ public class MCreatorStarterwand extends Elementsfantasyrpgwcustomweapons.ModEle
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
@@ -142,10 +142,10 @@ public class MCreatorStarterwand extends Elementsfantasyrpgwcustomweapons.ModEle
 				}
 				{
 					// The procedure reads exactly these keys, so renaming one breaks it.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					MCreatorAdvancedBowRangedItemUsed.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					MCreatorAdvancedBowRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -22,8 +22,8 @@ public class MCreatorStartersword extends Elementsfantasyrpgwcustomweapons.ModEl
 
 	@Override
 	public void initElements() {
-		// Same SwordItem setup as the butcher knife, but the tier returns an ingredient instead of
-		// null.
+		// Same SwordItem setup as the butcher knife, but the tier returns a repair ingredient
+		// instead of the empty one.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 240;

@@ -16,7 +16,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.world.dimension.DimensionType;
 
-/** Job 11: the banker answers a right-click with one of six lines. */
+/** The banker answers a right-click with one of six lines. */
 class BankerTest {
 	private static final List<String> LINES = Arrays.asList("NO! Not today you aren't.", "How are you doing?", "Tired from your adventure?",
 			"One moment please, I'm busy right now.", "Yes, I would like that. Thank you for asking.",

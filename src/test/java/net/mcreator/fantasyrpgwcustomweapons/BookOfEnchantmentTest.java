@@ -13,7 +13,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
-/** Job 10: the book of enchantment and a catalyst become an enchanted book. */
+/** The book of enchantment and a catalyst become an enchanted book. */
 class BookOfEnchantmentTest {
 	private static List<String> commands() {
 		return Game.server().func_195571_aL().handled;

@@ -24,7 +24,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 12 and 13: a player opens a crafting screen, fills its slots and presses its button. */
+/** A player opens a crafting screen, fills its slots and presses its button. */
 class CraftingScreenTest {
 	private static List<Slot> open(ServerPlayerEntity player, String id) {
 		Minecraft.func_71410_x().field_71439_g = player;

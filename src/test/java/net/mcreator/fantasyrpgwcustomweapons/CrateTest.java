@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 
-/** Jobs 8 and 9: a server player opens the level-3 and level-4 crates. */
+/** A server player opens the level-3 and level-4 crates. */
 class CrateTest {
 	private static final String POTION = "give @p potion{CustomPotionEffects:[{Id:6,Amplifier:2,Duration:600}],display:{Name:\"Weak Potion of Healing\",Lore:[\"Gives you some health\"]}}";
 

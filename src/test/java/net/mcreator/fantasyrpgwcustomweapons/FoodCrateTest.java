@@ -31,7 +31,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the food crate block. */
+/** The food crate block. */
 class FoodCrateTest {
 	@Test
 	void theCrateIsPlacedFacingThePlayerWithItsShapeAndDropsItself() {

@@ -13,7 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-/** Job 15: the introduction book on login, once rpgweaponry is done. */
+/** The introduction book on login, once rpgweaponry is done. */
 class GetbookTest {
 	@Test
 	void loggingInGivesTheBookOnceTheAdvancementIsDone() {

@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 
-/** Jobs 3 and 4: a sword in the selected hotbar slot gives its holder an effect each tick. */
+/** A sword in the selected hotbar slot gives its holder an effect each tick. */
 class HeldSwordTest {
 	private static ServerPlayerEntity holding(Item sword, int slot) {
 		ServerPlayerEntity player = Game.player(Game.world());

@@ -13,7 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 14: the starter kits, each given from a screen's button, which then closes. */
+/** The starter kits, each given from a screen's button, which then closes. */
 class StarterKitTest {
 	private static ServerPlayerEntity kit(Consumer<HashMap<String, Object>> procedure) {
 		ServerPlayerEntity player = Game.player(Game.world());

@@ -17,7 +17,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 5: hold use with the starter wand, release, and a projectile flies. */
+/** Hold use with the starter wand, release, and a projectile flies. */
 class StarterWandTest {
 	private static ServerPlayerEntity playerWithWand(ServerWorld world) {
 		ServerPlayerEntity player = Game.player(world);

@@ -13,7 +13,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 
-/** Job 2: the four swords, with their tiers. */
+/** The four swords, with their tiers. */
 class SwordsTest {
 	private static void sword(Item item, int durability, float attackDamage) {
 		assertSame(MCreatorWeapons.tab, item.func_77640_w());

@@ -66,10 +66,10 @@ public class Start {
 		} catch (java.io.IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot read " + toml, e);
 		}
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!id.find())
+		Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!modIdMatcher.find())
 			throw new IllegalStateException("No modId in " + toml);
-		String modId = id.group(1);
+		String modId = modIdMatcher.group(1);
 		ModFile file = new ModFile(root);
 		ModList.get().addModFile(modId, new ModFileInfo(file));
 		ModLoadingContext.get().setActiveNamespace(modId);

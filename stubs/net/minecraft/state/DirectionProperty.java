@@ -17,11 +17,6 @@ public class DirectionProperty implements IProperty<Direction> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Collection<Direction> getAllowedValues() {
 		return allowed;
 	}

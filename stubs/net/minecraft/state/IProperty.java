@@ -4,8 +4,6 @@ package net.minecraft.state;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-	String func_177701_a();
-
 	Collection<T> getAllowedValues();
 
 	Class<T> getValueClass();

@@ -55,7 +55,7 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((entity instanceof ServerPlayerEntity)) {
+		if (entity instanceof ServerPlayerEntity) {
 			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("fantasyrpgwcustomweapons:bluecratemadness"));
 			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
@@ -129,7 +129,7 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 				world.func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 								world.func_73046_m(), null).func_197031_a(),
-						("/give @p potion{CustomPotionEffects:[{Id:6,Amplifier:2,Duration:600}],display:{Name:\"Weak Potion of Healing\",Lore:[\"Gives you some health\"]}}"));
+						"/give @p potion{CustomPotionEffects:[{Id:6,Amplifier:2,Duration:600}],display:{Name:\"Weak Potion of Healing\",Lore:[\"Gives you some health\"]}}");
 			}
 			if (!world.field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(MCreatorGoldcoin.block, 1));
@@ -151,7 +151,7 @@ public class MCreatorLvl3CrateOnBlockRightClicked extends Elementsfantasyrpgwcus
 						world.func_73046_m().func_195571_aL().func_197059_a(
 								new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										world.func_73046_m(), null).func_197031_a(),
-								("/give @p potion{CustomPotionEffects:[{Id:6,Amplifier:2,Duration:600}],display:{Name:\"Weak Potion of Healing\",Lore:[\"Gives you some health\"]}}"));
+								"/give @p potion{CustomPotionEffects:[{Id:6,Amplifier:2,Duration:600}],display:{Name:\"Weak Potion of Healing\",Lore:[\"Gives you some health\"]}}");
 					}
 				}
 			} else {

@@ -38,7 +38,7 @@ public class MCreatorInputBlacksmith extends Elementsfantasyrpgwcustomweapons.Mo
 	public MCreatorInputBlacksmith(Elementsfantasyrpgwcustomweapons instance) {
 		super(instance, 131);
 		// The sort id is unique among the elements, so it serves as this element's message index.
-		fantasyrpgwcustomweapons.PACKET_HANDLER.registerMessage(131, ButtonPressedMessage.class, ButtonPressedMessage::encode, ButtonPressedMessage::new,
+		fantasyrpgwcustomweapons.PACKET_HANDLER.registerMessage(sortid, ButtonPressedMessage.class, ButtonPressedMessage::encode, ButtonPressedMessage::new,
 				ButtonPressedMessage::handler);
 		containerType = IForgeContainerType.create(GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
